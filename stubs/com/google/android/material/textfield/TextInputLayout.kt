@@ -1,7 +1,4 @@
-// Stand-in for Material's TextInputLayout, which is served only as an AAR.
+// Stand-in for Material's TextInputLayout.
 package com.google.android.material.textfield
 
-import android.content.Context
-import android.widget.LinearLayout
-
-class TextInputLayout(context: Context) : LinearLayout(context)
+class TextInputLayout(context: android.content.Context) : android.widget.LinearLayout(context)
